@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's TooltipFlag: a type only.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 45's EntityAttributeCreationEvent: gives an entity type its attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		entity.attributes = map;
+	}
+}
