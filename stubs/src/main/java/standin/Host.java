@@ -193,7 +193,8 @@ public class Host {
 		return stack.count() + " " + ForgeRegistries.ITEMS.getKey(stack.item());
 	}
 
-	private static String listing(VillagerTrades.ItemListing listing) {
+	/** One listing as the report shows it: costs, result, uses, xp and price multiplier. */
+	public static String listing(VillagerTrades.ItemListing listing) {
 		BasicItemListing basic = (BasicItemListing) listing;
 		return stack(basic.price) + (basic.price2 == null ? "" : " + " + stack(basic.price2)) + " -> " + stack(basic.forSale) + ", " + basic.maxTrades + " uses, " + basic.xp
 				+ " xp, multiplier " + basic.priceMult;
