@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -134,13 +135,13 @@ public class Host {
 	public List<String> report() throws IllegalAccessException {
 		List<String> lines = new ArrayList<>();
 		lines.add("mod " + modId + ": " + mod.getClass().getName());
-		for (Map.Entry<?, Block> entry : ours(ForgeRegistries.BLOCKS)) {
+		for (Map.Entry<ResourceLocation, Block> entry : ours(ForgeRegistries.BLOCKS)) {
 			BlockBehaviour.Properties p = entry.getValue().properties;
 			lines.add("block " + entry.getKey() + " " + entry.getValue().getClass().getSimpleName() + " material " + fieldName(Material.class, p.material) + " sound "
 					+ fieldName(SoundType.class, p.sound) + " strength " + p.destroyTime + "/" + p.explosionResistance + (p.requiresCorrectToolForDrops ? " needs-tool" : "")
 					+ (p.noCollission ? " no-collision" : "") + (p.instabreak ? " instabreak" : ""));
 		}
-		for (Map.Entry<?, Item> entry : ours(ForgeRegistries.ITEMS)) {
+		for (Map.Entry<ResourceLocation, Item> entry : ours(ForgeRegistries.ITEMS)) {
 			Item item = entry.getValue();
 			String line = "item " + entry.getKey() + " " + item.getClass().getSimpleName();
 			if (item instanceof BlockItem blockItem)
@@ -152,12 +153,13 @@ public class Host {
 			FoodProperties food = item.properties.food;
 			if (food != null)
 				line += " food " + food.nutrition + " saturation " + food.saturationModifier;
-			if (item instanceof ForgeSpawnEggItem egg)
-				line += " egg " + egg.backgroundColor + "/" + egg.highlightColor + " makes " + eggEntities.get(egg).getClass().getSimpleName() + " of "
-						+ ForgeRegistries.ENTITY_TYPES.getKey(eggEntities.get(egg).type);
+			if (item instanceof ForgeSpawnEggItem egg) {
+				Mob made = eggEntities.get(egg);
+				line += " egg " + egg.backgroundColor + "/" + egg.highlightColor + " makes " + made.getClass().getSimpleName() + " of " + ForgeRegistries.ENTITY_TYPES.getKey(made.type);
+			}
 			lines.add(line);
 		}
-		for (Map.Entry<?, EntityType<?>> entry : ours(ForgeRegistries.ENTITY_TYPES)) {
+		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ours(ForgeRegistries.ENTITY_TYPES)) {
 			EntityType<?> type = entry.getValue();
 			lines.add("entity " + entry.getKey() + " " + type.category + " " + type.width + "x" + type.height + (type.attributes == null ? " no attributes" : " with attributes"));
 		}
@@ -176,10 +178,8 @@ public class Host {
 		return lines;
 	}
 
-	private <V> List<Map.Entry<?, V>> ours(ForgeRegistry<V> registry) {
-		List<Map.Entry<?, V>> entries = new ArrayList<>();
-		registry.getEntries().entrySet().stream().filter(entry -> entry.getKey().namespace().equals(modId)).forEach(entries::add);
-		return entries;
+	private <V> List<Map.Entry<ResourceLocation, V>> ours(ForgeRegistry<V> registry) {
+		return registry.getEntries().entrySet().stream().filter(entry -> entry.getKey().namespace().equals(modId)).toList();
 	}
 
 	private static String fieldName(Class<?> holder, Object value) throws IllegalAccessException {

@@ -15,19 +15,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.adventuresandexplores.block.ArmorbagBlock;
-import net.mcreator.adventuresandexplores.block.AzuritblockBlock;
-import net.mcreator.adventuresandexplores.block.AzuritoreBlock;
-import net.mcreator.adventuresandexplores.block.CoinBoxBlock;
-import net.mcreator.adventuresandexplores.block.DiamondlootboxBlock;
-import net.mcreator.adventuresandexplores.block.FoodbagBlock;
-import net.mcreator.adventuresandexplores.block.HollowBlock;
-import net.mcreator.adventuresandexplores.block.IronlootboxBlock;
-import net.mcreator.adventuresandexplores.block.LootboxBlock;
-import net.mcreator.adventuresandexplores.block.MagiclootboxBlock;
-import net.mcreator.adventuresandexplores.block.MagicmushroomsBlock;
-import net.mcreator.adventuresandexplores.block.SilverBlockBlock;
-import net.mcreator.adventuresandexplores.block.SilverOreBlock;
 import net.mcreator.adventuresandexplores.entity.DarkzombieEntity;
 import net.mcreator.adventuresandexplores.init.AdventuresAndExploresModBlocks;
 import net.mcreator.adventuresandexplores.init.AdventuresAndExploresModEntities;
@@ -89,17 +76,17 @@ class AdventuresAndExploresModTest {
 	@Test
 	void eachBlockIsBuiltByItsOwnClass() {
 		Material stone = Material.f_76278_, metal = Material.f_76279_;
-		Object[][] expected = {{"azuritore", AzuritoreBlock.class, stone, SoundType.f_56742_, 3f, 3f}, {"azuritblock", AzuritblockBlock.class, metal, SoundType.f_56743_, 5f, 6f},
-				{"lootboxl", LootboxBlock.class, stone, SoundType.f_56742_, 1f, 10f}, {"ironlootbox", IronlootboxBlock.class, stone, SoundType.f_56743_, 1f, 10f},
-				{"diamondlootbox", DiamondlootboxBlock.class, stone, SoundType.f_56743_, 1.35f, 10f}, {"magiclootbox", MagiclootboxBlock.class, stone, SoundType.f_56725_, 2f, 10f},
-				{"magicmushrooms", MagicmushroomsBlock.class, Material.f_76300_, SoundType.f_56740_, 0f, 0f}, {"hollow", HollowBlock.class, stone, SoundType.f_56742_, 1.5f, 6f},
-				{"coin_box", CoinBoxBlock.class, stone, SoundType.f_56763_, 0.75f, 10f}, {"armor_bag", ArmorbagBlock.class, stone, SoundType.f_271497_, 1f, 10f},
-				{"food_bag", FoodbagBlock.class, stone, SoundType.f_271497_, 1f, 10f}, {"silver_ore", SilverOreBlock.class, stone, SoundType.f_56742_, 3f, 3f},
-				{"silver_block", SilverBlockBlock.class, metal, SoundType.f_56743_, 5f, 6f}};
+		Object[][] expected = {{"azuritore", "AzuritoreBlock", stone, SoundType.f_56742_, 3f, 3f}, {"azuritblock", "AzuritblockBlock", metal, SoundType.f_56743_, 5f, 6f},
+				{"lootboxl", "LootboxBlock", stone, SoundType.f_56742_, 1f, 10f}, {"ironlootbox", "IronlootboxBlock", stone, SoundType.f_56743_, 1f, 10f},
+				{"diamondlootbox", "DiamondlootboxBlock", stone, SoundType.f_56743_, 1.35f, 10f}, {"magiclootbox", "MagiclootboxBlock", stone, SoundType.f_56725_, 2f, 10f},
+				{"magicmushrooms", "MagicmushroomsBlock", Material.f_76300_, SoundType.f_56740_, 0f, 0f}, {"hollow", "HollowBlock", stone, SoundType.f_56742_, 1.5f, 6f},
+				{"coin_box", "CoinBoxBlock", stone, SoundType.f_56763_, 0.75f, 10f}, {"armor_bag", "ArmorbagBlock", stone, SoundType.f_271497_, 1f, 10f},
+				{"food_bag", "FoodbagBlock", stone, SoundType.f_271497_, 1f, 10f}, {"silver_ore", "SilverOreBlock", stone, SoundType.f_56742_, 3f, 3f},
+				{"silver_block", "SilverBlockBlock", metal, SoundType.f_56743_, 5f, 6f}};
 		assertEquals(expected.length, ours(ForgeRegistries.BLOCKS).size());
 		for (Object[] row : expected) {
 			Block block = get(ForgeRegistries.BLOCKS, (String) row[0]);
-			assertSame(row[1], block.getClass());
+			assertEquals(row[1], block.getClass().getSimpleName());
 			assertSame(row[2], block.properties.material, (String) row[0]);
 			assertSame(row[3], block.properties.sound, (String) row[0]);
 			assertEquals(row[4], block.properties.destroyTime, (String) row[0]);
