@@ -31,9 +31,9 @@ public class AdventuresAndExploresModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Two-stack form: 16 of the block buy 8 COPPERCOIN, with 5 uses and 5 xp. The
-			// multiplier 0.46 is cast from a double and is far above the 0.05 used elsewhere, so
-			// this price reacts much more strongly to demand.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50092_, 16), new ItemStack(AdventuresAndExploresModItems.COPPERCOIN.get(), 8), 5, 5, (float) 0.46));
+			// multiplier 0.46 is far above the 0.05 used elsewhere, so this price reacts much
+			// more strongly to demand.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50092_, 16), new ItemStack(AdventuresAndExploresModItems.COPPERCOIN.get(), 8), 5, 5, 0.46f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(AdventuresAndExploresModItems.ECHPOCHMAK.get(), 8), new ItemStack(AdventuresAndExploresModItems.SILVERCOIN.get(), 2), 4, 5, 0.1f));
